@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -21,18 +21,15 @@ public class AnimTest {
 
   @Test
   public void idsRiseByOneInAlphabeticalOrder() throws Exception {
-    List<Field> fields = new ArrayList<>();
-    for (Field field : anim.class.getDeclaredFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        fields.add(field);
-      }
-    }
+    List<Field> fields = Arrays.asList(anim.class.getDeclaredFields());
     fields.sort((a, b) -> a.getName().compareTo(b.getName()));
     assertEquals(42, fields.size());
     for (int i = 0; i < fields.size(); i++) {
       Field field = fields.get(i);
       int mods = field.getModifiers();
-      assertTrue(field.getName(), Modifier.isPublic(mods) && Modifier.isFinal(mods));
+      assertTrue(
+          field.getName(),
+          Modifier.isPublic(mods) && Modifier.isStatic(mods) && Modifier.isFinal(mods));
       assertEquals(field.getName(), 0x7f0f0000 + i, field.getInt(null));
     }
   }
